@@ -1,0 +1,4 @@
+package certdata;
+
+public abstract class AbstractCertificateData implements CertificateData {
+}

@@ -1,0 +1,10 @@
+package certdata;
+
+import wrapping.WrappedObject;
+
+public interface CertificateData {
+
+    int certificateHash();
+
+    WrappedObject getWrappedBytes();
+}

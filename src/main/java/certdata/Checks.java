@@ -1,0 +1,13 @@
+package certdata;
+
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

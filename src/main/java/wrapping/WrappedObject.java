@@ -1,0 +1,9 @@
+package wrapping;
+
+public final class WrappedObject {
+    final Object object;
+
+    WrappedObject(Object object) {
+        this.object = object;
+    }
+}
