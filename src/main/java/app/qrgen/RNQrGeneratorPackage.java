@@ -1,6 +1,6 @@
 package app.qrgen;
 
-import com.facebook.react.K;
+import com.facebook.react.TurboReactPackage;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfo;
@@ -10,7 +10,7 @@ import com.gevorg.reactlibrary.RNQrGeneratorModule;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RNQrGeneratorPackage extends K {
+public class RNQrGeneratorPackage extends TurboReactPackage {
 
   @Override
   public NativeModule getModule(String name, ReactApplicationContext reactContext) {

@@ -1,4 +1,4 @@
-// Stand-in for React Native's base class of native-module packages, which this app's build named K.
+// Stand-in for React Native's TurboReactPackage, the base class of native-module packages.
 // React Native's runtime can't run on a plain JVM; this holds only what RNQrGeneratorPackage overrides.
 package com.facebook.react;
 
@@ -6,7 +6,7 @@ import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.module.model.ReactModuleInfoProvider;
 
-public abstract class K {
+public abstract class TurboReactPackage {
 
   public abstract NativeModule getModule(String name, ReactApplicationContext reactContext);
 
