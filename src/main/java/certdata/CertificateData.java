@@ -1,10 +1,12 @@
 package certdata;
 
+import android.os.RemoteException;
+
 import wrapping.WrappedObject;
 
 public interface CertificateData {
 
     int certificateHash();
 
-    WrappedObject getWrappedBytes();
+    WrappedObject getWrappedBytes() throws RemoteException;
 }

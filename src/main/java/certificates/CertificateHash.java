@@ -44,10 +44,6 @@ abstract class CertificateHash extends AbstractCertificateData {
             return false;
         }
         try {
-            // keeps the RemoteException catch valid for the compiler
-            if (false) {
-                throw (RemoteException) null;
-            }
             CertificateData other = (CertificateData) o;
             if (other.certificateHash() != this.bytesHash) {
                 return false;
