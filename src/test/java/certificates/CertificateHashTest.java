@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.os.RemoteException;
+
 import certdata.CertificateData;
 import wrapping.ObjectWrappers;
 import wrapping.WrappedObject;
@@ -42,12 +44,23 @@ public class CertificateHashTest {
     }
 
     @Test
-    public void equalsRefusesOtherObjectsMissingBytesAndOtherBytes() {
+    public void equalsRefusesOtherObjectsMissingBytesOtherBytesAndRemoteFailures() {
         EmptyCertificate certificate = new EmptyCertificate(BYTES);
         int hash = certificate.hashCode();
         assertFalse(certificate.equals("abcdefghijklmnopqrstuvwxy"));
         assertFalse(certificate.equals(otherData(hash, null)));
         assertFalse(certificate.equals(otherData(hash, ObjectWrappers.wrap(new byte[] {1}))));
+        assertFalse(certificate.equals(new CertificateData() {
+            @Override
+            public int certificateHash() {
+                return hash;
+            }
+
+            @Override
+            public WrappedObject getWrappedBytes() throws RemoteException {
+                throw new RemoteException();
+            }
+        }));
     }
 
     @Test
