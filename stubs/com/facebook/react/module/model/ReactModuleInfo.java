@@ -1,14 +1,10 @@
-// Stand-in for React Native's ReactModuleInfo: keeps the seven values a package describes a module with.
+// Stand-in for React Native's ReactModuleInfo: takes the seven values a package describes a module with
+// and keeps the two that the host reads.
 package com.facebook.react.module.model;
 
 public class ReactModuleInfo {
 
   private final String name;
-  private final String className;
-  private final boolean canOverrideExistingModule;
-  private final boolean needsEagerInit;
-  private final boolean hasConstants;
-  private final boolean isCxxModule;
   private final boolean isTurboModule;
 
   public ReactModuleInfo(
@@ -20,11 +16,6 @@ public class ReactModuleInfo {
       boolean isCxxModule,
       boolean isTurboModule) {
     this.name = name;
-    this.className = className;
-    this.canOverrideExistingModule = canOverrideExistingModule;
-    this.needsEagerInit = needsEagerInit;
-    this.hasConstants = hasConstants;
-    this.isCxxModule = isCxxModule;
     this.isTurboModule = isTurboModule;
   }
 
